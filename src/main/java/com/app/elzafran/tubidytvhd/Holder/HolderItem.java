@@ -1,0 +1,27 @@
+package com.app.elzafran.tubidytvhd.Holder;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.app.elzafran.tubidytvhd.R;
+
+public  class HolderItem extends RecyclerView.ViewHolder {
+    public TextView txt_judul, txt_waktu, txt_link,txt_des;
+    public ImageView img_icon;
+
+    /**
+     * Views are looked up once per holder so binding can reuse them. An id missing from the
+     * inflated layout leaves that field null.
+     */
+    public HolderItem(View view) {
+        super(view);
+        txt_judul = (TextView) view.findViewById(R.id.judul);
+        txt_waktu=(TextView) view.findViewById(R.id.subjudul);
+        img_icon=(ImageView) view.findViewById(R.id.img_icon);
+        txt_link = (TextView) view.findViewById(R.id.link);
+        txt_des=(TextView) view.findViewById(R.id.desk);
+
+    }
+}
