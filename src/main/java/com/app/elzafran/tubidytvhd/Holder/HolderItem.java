@@ -17,11 +17,11 @@ public  class HolderItem extends RecyclerView.ViewHolder {
      */
     public HolderItem(View view) {
         super(view);
-        txt_judul = (TextView) view.findViewById(R.id.judul);
-        txt_waktu=(TextView) view.findViewById(R.id.subjudul);
-        img_icon=(ImageView) view.findViewById(R.id.img_icon);
-        txt_link = (TextView) view.findViewById(R.id.link);
-        txt_des=(TextView) view.findViewById(R.id.desk);
+        txt_judul = view.findViewById(R.id.judul);
+        txt_waktu=view.findViewById(R.id.subjudul);
+        img_icon=view.findViewById(R.id.img_icon);
+        txt_link = view.findViewById(R.id.link);
+        txt_des=view.findViewById(R.id.desk);
 
     }
 }
